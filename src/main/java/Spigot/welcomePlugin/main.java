@@ -33,6 +33,7 @@ public class main extends JavaPlugin implements Listener {
         m.setDisplayName(ChatColor.GOLD + "New Member");
         f.setItemMeta(m);
         // slot 4 is the middle of the hotbar
-        p.getInventory().setItem(4, f);
+        if (p.getInventory().getItem(4) == null)
+            p.getInventory().setItem(4, f);
     }
 }
